@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -64,7 +63,7 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 
 		// Tracking range 64 and update interval 1 send the dart's position every tick. The custom
 		// client factory makes the client build the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdartgun").setRegistryName("entitybulletdartgun"));
 	}
 
@@ -115,11 +114,11 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 					// Looks for a DartItem stack through the ShootableItem helper. If that yields
 					// the empty stack, it takes the first DartItem slot in the main inventory
 					// list.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DartItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DartItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(DartItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(DartItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -138,7 +137,7 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 							// If darts can take damage, each shot wears one point and the dart is
 							// used up only when that wear breaks it. Otherwise one dart is used
 							// per shot. An emptied stack is taken out of the inventory.
-							if ((new ItemStack(DartItem.block, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(DartItem.block, 1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -194,12 +193,12 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as one DartItem, the same stack the pickup returns.
-			return new ItemStack(DartItem.block, (int) (1));
+			return new ItemStack(DartItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DartItem.block, (int) (1));
+			return new ItemStack(DartItem.block, 1);
 		}
 
 		@Override
@@ -239,7 +238,7 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -263,7 +262,7 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

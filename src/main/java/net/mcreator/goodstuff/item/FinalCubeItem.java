@@ -56,7 +56,7 @@ public class FinalCubeItem extends GoodstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -54,7 +54,7 @@ public class NetherAxeItem extends GoodstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherCrystalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherCrystalitemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

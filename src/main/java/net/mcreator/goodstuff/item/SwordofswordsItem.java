@@ -1,7 +1,5 @@
 package net.mcreator.goodstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.goodstuff.GoodstuffModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class SwordofswordsItem extends GoodstuffModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword, and each call builds a new instance.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}
@@ -52,7 +50,7 @@ public class SwordofswordsItem extends GoodstuffModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// This override exists only on the client, so server-side code must not call

@@ -107,9 +107,6 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 			// Only a server-side player can fire, so on the client releasing does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Looks for a DartItem stack through the ShootableItem helper. If that yields
 					// the empty stack, it takes the first DartItem slot in the main inventory
@@ -210,10 +207,6 @@ public class DartgunItem extends GoodstuffModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked after the base tick. Once field_70254_i is set the dart removes itself.
 			if (this.field_70254_i) {

@@ -86,8 +86,7 @@ public class NetherArmorItem extends GoodstuffModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS slot uses texture layer 2 and every other slot uses layer 1. The same
 				// rule is repeated in all four pieces.
-				String layer = "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
-				return layer;
+				return "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -95,9 +94,6 @@ public class NetherArmorItem extends GoodstuffModElements.ModElement {
 				// The helmet runs the base armor tick before its procedure. The other three pieces
 				// do not call it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Each worn piece runs the procedure once per tick, so a full set runs it four
@@ -110,15 +106,11 @@ public class NetherArmorItem extends GoodstuffModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
-				return layer;
+				return "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -129,15 +121,11 @@ public class NetherArmorItem extends GoodstuffModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
-				return layer;
+				return "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -148,15 +136,11 @@ public class NetherArmorItem extends GoodstuffModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
-				return layer;
+				return "goodstuff:textures/models/armor/nether_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
